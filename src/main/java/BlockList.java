@@ -4,12 +4,15 @@ public class BlockList {
 	LinkedList<Block> blist = new LinkedList<Block>();
 	
 	/**
-	 * Merges into the first overlapping block only; blocks later bridged by growth stay separate,
-	 * so overlaps may be counted twice.
+	 * Merges into every block that the interval touches or overlaps, leaving one block for them all.
 	 */
 	public void addMethod(MethodData m){
 		for(Block b: blist){
-			if(b.Merge(m))return;
+			if(b.Merge(m)){
+				blist.remove(b);
+				addMethod(new MethodData(b.start, b.end));
+				return;
+			}
 		}
 		Block nb = new Block(m.start, m.end);
 		blist.add(nb);
