@@ -14,8 +14,7 @@ public class BlockList {
 				return;
 			}
 		}
-		Block nb = new Block(m.start, m.end);
-		blist.add(nb);
+		blist.add(new Block(m.start, m.end));
 	}
 	
 	public long nonIdleTime(){
